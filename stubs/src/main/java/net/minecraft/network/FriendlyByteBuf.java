@@ -1,20 +1,17 @@
 // Minecraft stand-in.
 package net.minecraft.network;
 
-import java.nio.*;
+import java.util.*;
 
 public class FriendlyByteBuf {
-	private final ByteBuffer buffer = ByteBuffer.allocate(1024);
-	private int readerIndex;
+	private final Deque<Double> values = new ArrayDeque<>();
 
 	public FriendlyByteBuf writeDouble(double value) {
-		buffer.putDouble(value);
+		values.add(value);
 		return this;
 	}
 
 	public double readDouble() {
-		double value = buffer.getDouble(readerIndex);
-		readerIndex += Double.BYTES;
-		return value;
+		return values.remove();
 	}
 }

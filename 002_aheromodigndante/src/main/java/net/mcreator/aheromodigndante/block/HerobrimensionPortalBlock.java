@@ -26,20 +26,11 @@ public class HerobrimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_() && entity.m_6072_()) {
-			if (entity.m_20092_()) {
-				entity.m_20091_();
-			} else if (world.m_46472_() != HEROBRIMENSION) {
-				entity.m_20091_();
-				teleportToDimension(entity, HEROBRIMENSION);
-			} else {
-				entity.m_20091_();
-				teleportToDimension(entity, Level.f_46428_);
-			}
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
+			if (!onCooldown)
+				entity.changeDimension(world.m_7654_().m_129880_(world.m_46472_() != HEROBRIMENSION ? HEROBRIMENSION : Level.f_46428_), new ITeleporter() {
+				});
 		}
-	}
-
-	private void teleportToDimension(Entity entity, ResourceKey<Level> destinationType) {
-		entity.changeDimension(entity.m_9236_().m_7654_().m_129880_(destinationType), new ITeleporter() {
-		});
 	}
 }

@@ -46,10 +46,10 @@ public class Main {
 		try {
 			StringBuilder out = new StringBuilder();
 			switch (a[0]) {
-				case "summon" -> out.append("#").append(find(ForgeRegistries.ENTITY_TYPES::getValue, new ResourceLocation(a[1])).spawn(player.m_9236_(), number(a[2]), number(a[3]), number(a[4])).m_19879_()).append(" ").append(a[1]);
+				case "summon" -> out.append("#").append(find(ForgeRegistries.ENTITY_TYPES::getValue, new ResourceLocation(a[1])).spawn(player.m_9236_(), Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4])).m_19879_()).append(" ").append(a[1]);
 				case "use" -> out.append(find(ForgeRegistries.ITEMS::getValue, new ResourceLocation(a[1])).m_6225_(new UseOnContext(player.m_9236_(), pos(a, 2), Direction.UP)));
 				case "interact" -> out.append(find(entities()::get, Integer.parseInt(a[1])).m_6096_(player, InteractionHand.MAIN_HAND));
-				case "tp" -> player.m_6021_(number(a[1]), number(a[2]), number(a[3]));
+				case "tp" -> player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 				case "tick" -> {
 					for (int i = Integer.parseInt(a[1]); i > 0; i--)
 						server.tickServer();
@@ -97,10 +97,6 @@ public class Main {
 		if (value == null)
 			throw new IllegalArgumentException("unknown " + key);
 		return value;
-	}
-
-	private static double number(String text) {
-		return Double.parseDouble(text);
 	}
 
 	private static BlockPos pos(String[] a, int i) {
