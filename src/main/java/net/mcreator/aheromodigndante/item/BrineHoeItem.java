@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BrineHoeItem extends HoeItem {
 	public BrineHoeItem() {
@@ -34,7 +33,7 @@ public class BrineHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) NotenoughherobrineIgndanteModItems.BRINEGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(NotenoughherobrineIgndanteModItems.BRINEGOT.get()));
 			}
 		}, 0, 23f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BrinePickaxeItem extends PickaxeItem {
 	public BrinePickaxeItem() {
@@ -34,7 +33,7 @@ public class BrinePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) NotenoughherobrineIgndanteModItems.BRINEGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(NotenoughherobrineIgndanteModItems.BRINEGOT.get()));
 			}
 		}, 1, 7f, new Item.Properties());
 	}
