@@ -9,12 +9,9 @@ public class CLICKHEROBRINERightClickedOnEntityProcedure {
 		// A click missing either entity does nothing: no move, no count.
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(0, -555, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, -555, 0, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(0, -555, 0);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(0, -555, 0, entity.m_146908_(), entity.m_146909_());
 		// Without the capability, the fallback object gives a value that is never stored, because
 		// ifPresent below then does nothing.
 		double _setval = (sourceentity.getCapability(AheromodIgndanteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AheromodIgndanteModVariables.PlayerVariables()).herobrine_counter + 1);
